@@ -35,24 +35,23 @@ public class BankRegistrationMessageImpl extends XmlComplexContentImpl implement
      * the document. A renamed or misspelled name makes the getter return null and the setter write
      * a differently named element.
      */
-    private static final QName BANK$0 = new QName("http://msg.mcommerce.esolutions.co.zw", "Bank");
+    private static final QName BANK$0 = new QName("http://msg.mcommerce.esolutions.co.zw", "bank");
 
-    private static final QName BANKBRANCH$2 = new QName("http://msg.mcommerce.esolutions.co.zw", "BankBranch");
+    private static final QName BANKBRANCH$2 = new QName("http://msg.mcommerce.esolutions.co.zw", "bankBranch");
 
-    private static final QName LIMIT$4 = new QName("http://msg.mcommerce.esolutions.co.zw", "Limit");
+    private static final QName LIMIT$4 = new QName("http://msg.mcommerce.esolutions.co.zw", "limit");
 
-    private static final QName MOBILEPROFILE$6 = new QName("http://msg.mcommerce.esolutions.co.zw", "MobileProfile");
+    private static final QName MOBILEPROFILE$6 = new QName("http://msg.mcommerce.esolutions.co.zw", "mobileProfile");
 
-    private static final QName BANKACCOUNT$8 = new QName("http://msg.mcommerce.esolutions.co.zw", "BankAccount");
+    private static final QName BANKACCOUNT$8 = new QName("http://msg.mcommerce.esolutions.co.zw", "bankAccount");
 
-    private static final QName CONTACTDETAILS$10 = new QName("http://msg.mcommerce.esolutions.co.zw", "ContactDetails");
+    private static final QName CONTACTDETAILS$10 = new QName("http://msg.mcommerce.esolutions.co.zw", "contactDetails");
 
-    private static final QName CUSTOMER$12 = new QName("http://msg.mcommerce.esolutions.co.zw", "Customer");
+    private static final QName CUSTOMER$12 = new QName("http://msg.mcommerce.esolutions.co.zw", "customer");
 
     /**
-     * These four local names start in lower case, while the element names above start in upper
-     * case. Lookups compare names exactly, so changing the case stops existing documents from
-     * matching these fields.
+     * Like every element name of these messages, these start in lower case. Lookups compare names
+     * exactly, so changing the case stops documents from matching these fields.
      */
     private static final QName RESPONSECODE$14 = new QName("http://msg.mcommerce.esolutions.co.zw", "responseCode");
 
@@ -62,17 +61,17 @@ public class BankRegistrationMessageImpl extends XmlComplexContentImpl implement
 
     private static final QName MESSAGECOMMAND$20 = new QName("http://msg.mcommerce.esolutions.co.zw", "messageCommand");
 
-    private static final QName TARIFF$22 = new QName("http://msg.mcommerce.esolutions.co.zw", "Tariff");
+    private static final QName TARIFF$22 = new QName("http://msg.mcommerce.esolutions.co.zw", "tariff");
 
-    private static final QName TARIFFTABLE$24 = new QName("http://msg.mcommerce.esolutions.co.zw", "TariffTable");
+    private static final QName TARIFFTABLE$24 = new QName("http://msg.mcommerce.esolutions.co.zw", "tariffTable");
 
-    private static final QName MERCHANT$26 = new QName("http://msg.mcommerce.esolutions.co.zw", "Merchant");
+    private static final QName MERCHANT$26 = new QName("http://msg.mcommerce.esolutions.co.zw", "merchant");
 
-    private static final QName BANKMERCHANT$28 = new QName("http://msg.mcommerce.esolutions.co.zw", "BankMerchant");
+    private static final QName BANKMERCHANT$28 = new QName("http://msg.mcommerce.esolutions.co.zw", "bankMerchant");
 
-    private static final QName CUSTOMERMERCHANT$30 = new QName("http://msg.mcommerce.esolutions.co.zw", "CustomerMerchant");
+    private static final QName CUSTOMERMERCHANT$30 = new QName("http://msg.mcommerce.esolutions.co.zw", "customerMerchant");
 
-    private static final QName AGENT$32 = new QName("http://msg.mcommerce.esolutions.co.zw", "Agent");
+    private static final QName AGENT$32 = new QName("http://msg.mcommerce.esolutions.co.zw", "agent");
 
     /**
      * The schema type passed here decides which typed objects the store returns, and the casts in

@@ -1,0 +1,35 @@
+package zw.co.esolutions.mcommerce.msg;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * The mobile profile part of a BankRegistrationMessage. The schema gives it no content yet, so it
+ * carries no properties of its own.
+ */
+public interface MobileProfile extends XmlObject
+{
+    /**
+     * Resolved once, when the interface is initialized, from the same type system as the other
+     * message types, through this interface's own class loader.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(MobileProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08A374852A88FF2F1E6C547A71FF027B").resolveHandle("mobileprofiledc29type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static MobileProfile newInstance() {
+          return (MobileProfile) XmlBeans.getContextTypeLoader().newInstance( MobileProfile.type, null ); }
+
+        public static MobileProfile newInstance(XmlOptions options) {
+          return (MobileProfile) XmlBeans.getContextTypeLoader().newInstance( MobileProfile.type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

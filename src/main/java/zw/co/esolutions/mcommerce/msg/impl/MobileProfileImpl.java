@@ -1,0 +1,17 @@
+package zw.co.esolutions.mcommerce.msg.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import zw.co.esolutions.mcommerce.msg.MobileProfile;
+
+/**
+ * MobileProfile view over an XML element. The type has no child elements, so the store's own
+ * XmlObject methods are all it needs.
+ */
+public class MobileProfileImpl extends XmlComplexContentImpl implements MobileProfile {
+
+    public MobileProfileImpl(SchemaType sType) {
+        super(sType);
+    }
+}
