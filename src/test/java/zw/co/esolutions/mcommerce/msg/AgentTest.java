@@ -3,8 +3,6 @@ package zw.co.esolutions.mcommerce.msg;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -12,8 +10,7 @@ public class AgentTest {
 
     @Test
     public void savedAgentParsesBackWithEveryValue() throws Exception {
-        Calendar created = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        created.setTimeInMillis(1700000000000L);
+        Calendar created = Calendars.utc(1700000000000L);
 
         Agent agent = Agent.Factory.newInstance();
         agent.setId("A1");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
+
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
@@ -69,6 +71,73 @@ public class BankRegistrationMessageTest {
         assertNotNull(read.getLimit());
         assertEquals("hand written", read.getNarrative());
         assertEquals("A7", read.getAgent().getId());
+    }
+
+    @Test
+    public void completeMessagePassesValidationAndFailsWithoutARequiredElement() {
+        BankRegistrationMessage message = completeMessage();
+        assertTrue(message.validate());
+
+        message.getBankBranch().xgetBranchCode().newCursor().removeXml();
+
+        assertFalse(message.validate());
+    }
+
+    /** A message with bank, bankBranch and every required part, each filled as the schema asks. */
+    static BankRegistrationMessage completeMessage() {
+        Calendar created = Calendars.utc(1600000000000L);
+        BankRegistrationMessage message = BankRegistrationMessage.Factory.newInstance();
+        Bank bank = message.addNewBank();
+        bank.setBankName("Zimbank");
+        bank.setCode("ZB");
+        bank.setContactDetailsId("CD1");
+        bank.setDateCreated(created);
+        bank.setId("B1");
+        bank.setStatus(Bank.Status.ACTIVE);
+        BankBranch branch = message.addNewBankBranch();
+        branch.setBranchName("Harare Central");
+        branch.setBranchCode("HRE01");
+        branch.setId("BR1");
+        branch.setContactDetailsId("CD2");
+        branch.setDateCreated(created);
+        branch.setBankId("B1");
+        branch.setStatus(BankBranch.Status.ACTIVE);
+        message.setResponseCode(BankRegistrationMessage.ResponseCode.SUCCESSFUL);
+        message.setNarrative("registration");
+        message.setBankId("B1");
+        message.setMessageCommand(BankRegistrationMessage.MessageCommand.CREATE);
+        message.addNewTariff();
+        message.addNewTariffTable();
+        message.addNewMerchant();
+        BankMerchant bankMerchant = message.addNewBankMerchant();
+        bankMerchant.setId("BM1");
+        bankMerchant.setBankId("B1");
+        bankMerchant.setMerchantId("M1");
+        bankMerchant.setSuspenseAccount("SUS-01");
+        bankMerchant.setEnabled(true);
+        bankMerchant.setStatus("ACTIVE");
+        bankMerchant.setDateCreated(created);
+        CustomerMerchant customerMerchant = message.addNewCustomerMerchant();
+        customerMerchant.setId("CM1");
+        customerMerchant.setBankId("B1");
+        customerMerchant.setCustomerId("C1");
+        customerMerchant.setBankMerchantId("BM1");
+        customerMerchant.setAccountNumber("4001");
+        customerMerchant.setStatus("ACTIVE");
+        customerMerchant.setDateCreated(created);
+        Agent agent = message.addNewAgent();
+        agent.setId("A1");
+        agent.setAgentName("Tendai Moyo");
+        agent.setAgentNumber("0771");
+        agent.setProfileId("P9");
+        agent.setAgentType("SUPER");
+        agent.setAgentLevel("2");
+        agent.setSuperAgentId("A0");
+        agent.setCustomerId("C7");
+        agent.setStatus("ACTIVE");
+        agent.setDateCreated(created);
+        agent.setAgentClassId("K3");
+        return message;
     }
 
     @Test(expected = XmlException.class)
