@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
@@ -46,6 +47,21 @@ public class BankRegistrationMessageTest {
         assertNotNull(read.getTariffTable());
         assertNotNull(read.getMerchant());
         assertEquals("0771", read.getAgent().getAgentNumber());
+    }
+
+    @Test
+    public void accountAndCustomerParseBackInsideTheMessage() throws Exception {
+        BankRegistrationMessage message = completeMessage();
+        message.setBankAccount(BankAccountTest.filledAccount());
+        message.setCustomer(CustomerTest.filledCustomer());
+
+        BankRegistrationMessage read = BankRegistrationMessage.Factory.parse(message.xmlText());
+
+        assertEquals(1234.5, read.getBankAccount().getRunningBalance(), 0.0);
+        assertSame(BankAccount.AccountType.SAVINGS, read.getBankAccount().getAccountType());
+        assertEquals("Moyo", read.getCustomer().getLastName());
+        assertSame(Customer.Gender.FEMALE, read.getCustomer().getGender());
+        assertTrue(read.validate());
     }
 
     @Test
