@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML Agent(@).
+ * An XML Agent.
  *
  * This is a complex type.
  */

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML Bank(@).
+ * An XML Bank.
  *
  * This is a complex type.
  */
@@ -291,7 +291,7 @@ public interface Bank extends XmlObject
     }
     
     /**
-     * An XML status(@).
+     * An XML status.
      *
      * This is an atomic type that is a restriction of XmlString.
      */
